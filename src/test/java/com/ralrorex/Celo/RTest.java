@@ -19,12 +19,12 @@ public class RTest {
       for (Field f : type.getFields()) {
         byName.put(f.getName(), f.getInt(null));
       }
-      int typeByte = byName.firstEntry().getValue() >>> 16;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
+      int packageAndType = byName.firstEntry().getValue() >>> 16;
+      assertTrue(type.getSimpleName(), types.add(packageAndType));
       int last = -1;
       for (int id : byName.values()) {
         assertEquals(0x7f, id >>> 24);
-        assertEquals(typeByte, id >>> 16);
+        assertEquals(packageAndType, id >>> 16);
         assertTrue(ids.add(id));
         assertTrue(id > last);
         last = id;
